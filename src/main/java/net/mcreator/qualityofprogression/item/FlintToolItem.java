@@ -1,0 +1,11 @@
+package net.mcreator.qualityofprogression.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class FlintToolItem extends AxeItem {
+	public FlintToolItem() {
+		super(Tiers.STONE, 7f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core.registries;
+
+public enum Registries {
+	f_279569_
+}

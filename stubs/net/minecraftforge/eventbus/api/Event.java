@@ -1,0 +1,29 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public boolean hasResult() {
+		return false;
+	}
+
+	public void setResult(Result result) {
+	}
+
+	public enum Result {
+		DENY
+	}
+}
