@@ -42,6 +42,7 @@ public class Example {
 			Minecraft.PLAYERS.put(player.getId(), mode);
 		else
 			((ServerPlayer) player).f_8941_ = mode;
+		player.client = client;
 		player.mainHand = new ItemStack(held);
 		player.blocks = Map.of(0, new BlockState(block, tags));
 		var click = new PlayerInteractEvent.LeftClickBlock(player, 0);

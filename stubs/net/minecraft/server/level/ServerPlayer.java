@@ -6,8 +6,4 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public GameType f_8941_;
-
-	public boolean m_5776_() {
-		return false;
-	}
 }

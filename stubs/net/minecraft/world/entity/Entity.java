@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
+	public boolean client;
 	public Map<Object, BlockState> blocks;
 
 	public Entity m_9236_() {
@@ -13,7 +14,7 @@ public class Entity {
 	}
 
 	public boolean m_5776_() {
-		return true;
+		return client;
 	}
 
 	public BlockState m_8055_(Object pos) {
