@@ -10,7 +10,7 @@ import org.junit.Test;
 public class QualityOfProgressionModTest extends Example {
 	@Test
 	public void loadsEachItemIntoItsTab() {
-		assertEquals("[[], [CopperSwordItem, Helmet, Chestplate, Leggings, Boots], [CopperNuggetItem], [BoneToolItem, FlintToolItem, CopperPickaxeItem, CopperAxeItem, CopperShovelItem, CopperHoeItem]]",
+		assertEquals("[[CopperSwordItem, Helmet, Chestplate, Leggings, Boots], [CopperNuggetItem], [BoneToolItem, FlintToolItem, CopperPickaxeItem, CopperAxeItem, CopperShovelItem, CopperHoeItem], []]",
 				tabs().toString());
 	}
 

@@ -14,7 +14,7 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
+		var object = new RegistryObject<T>();
 		entries.add(() -> object.value = supplier.get());
 		return object;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum CreativeModeTabs {
-	f_256788_, f_256797_, f_256968_, f_256869_
+	f_256797_, f_256968_, f_256869_, f_256788_
 }
