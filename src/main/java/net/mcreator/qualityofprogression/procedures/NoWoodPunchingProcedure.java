@@ -50,7 +50,7 @@ public class NoWoodPunchingProcedure {
 				&& blockstate.m_60734_() != Blocks.f_152538_ && blockstate.m_60734_() != Blocks.f_152539_
 				&& blockstate.m_60734_() != Blocks.f_50702_ && blockstate.m_60734_() != Blocks.f_50703_
 				&& blockstate.m_60734_() != Blocks.f_50704_ && blockstate.m_60734_() != Blocks.f_50653_
-				&& blockstate.m_60734_() != Blocks.f_50653_ && blockstate.m_60734_() != Blocks.f_50691_
+				&& blockstate.m_60734_() != Blocks.f_50691_
 				&& blockstate.m_60734_() != Blocks.f_50700_ && blockstate.m_60734_() != Blocks.f_152548_
 				&& blockstate.m_60734_() != Blocks.f_220831_ && blockstate.m_60734_() != Blocks.f_152540_
 				&& blockstate.m_60734_() != Blocks.f_50746_ && blockstate.m_60734_() != Blocks.f_50747_
